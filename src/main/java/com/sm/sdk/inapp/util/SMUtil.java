@@ -14,10 +14,7 @@ final public class SMUtil {
      * @return Application Name
      */
     public static String getApplicationName(Context context) {
-        int stringid = context.getApplicationInfo().labelRes;
-        // labelRes is 0 when the label is a literal string rather than a resource, and
-        // getString(0) then throws Resources.NotFoundException.
-        return context.getString(stringid);
+        return context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString();
     }
 
     /**
